@@ -316,8 +316,8 @@ class LuckPanView : View {
         }
     }
 
-    interface LuckPanAnimEndCallBack {
-        fun onAnimEnd(item: String?)
+    fun interface LuckPanAnimEndCallBack {
+        fun onAnimEnd(item: String)
     }
 
     companion object {

@@ -324,15 +324,15 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
             val adapter =
                 AdapterUtils.createBindingAdapter<ItemGameShuiShiWoDiPlayingBinding, SSWDPlayer> { itemBinding, player, _ ->
                     itemBinding.ivPlayer.setImageResource(
-                        if (isSelectPlayer && !player.isSelected) player.pic else player.touXiang
+                        if (isSelectPlayer && !player.isSelected) player.number else player.icon
                     )
-                    itemBinding.tvName.text = player.name
+                    itemBinding.tvName.text = player.numberText
                     itemBinding.root.alpha = if (player.isOut) 0.5f else 1f
                     // Elimination works only after dealing and only for players still in.
                     // Returning true consumes the long press.
                     itemBinding.root.setOnLongClickListener {
                         if (!isSelectPlayer && !player.isOut) {
-                            showDialogChuJu(player.name) {
+                            showDialogChuJu(player.numberText) {
                                 player.isOut = true
                                 itemBinding.root.alpha = 0.5f
                                 checkIsEnd(players)
@@ -398,7 +398,7 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
             val adapter =
                 AdapterUtils.createBindingAdapter<ItemGameShuiShiWoDiEndBinding, List<SSWDPlayer>> { itemBinding, group, _ ->
                     itemBinding.tvWord.text = group.firstOrNull()?.word
-                    itemBinding.tvNames.text = group.joinToString(" ") { it.name }
+                    itemBinding.tvNames.text = group.joinToString(" ") { it.numberText }
                 }
             rvGameEnd.adapter = adapter
             adapter.setNewData(players)
@@ -491,71 +491,24 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
     }
 
     /**
-     * The dialog cannot be cancelled, and iv_ok is the only view given a listener here. That
-     * listener always runs the callback before dismissing.
+     * The dialog cannot be cancelled; OK closes it and then runs the callback, cancel only closes.
      */
     fun showDialogChuJu(text: String, callback: () -> Unit) {
-        CustomDialog.show(object :
-            OnBindView<CustomDialog>(R.layout.dialog_game_shui_shi_wo_di_chu_ju) {
-            override fun onBind(dialog: CustomDialog?, v: View?) {
-                dialog ?: return
-                v ?: return
-
-                v.findViewById<TextView>(R.id.tv_chu_ju_number).text = "${text}玩家，淘汰出局"
-                v.findViewById<View>(R.id.iv_ok).setOnClickListener {
-                    callback()
-                    dialog.dismiss()
-                }
-
-            }
-        }).setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
-        }).setCancelable(false).setMaskColor(Color.parseColor("#77000000"))
+        CustomDialog.show(ChuJuDialogBinder(R.layout.dialog_game_shui_shi_wo_di_chu_ju, "${text}玩家，淘汰出局", callback))
+            .setDialogLifecycleCallback(ChuJuDialogCallback())
+            .setCancelable(false).setMaskColor(Color.parseColor("#77000000"))
     }
 
     private fun showDialogWangCi(player: SSWDPlayer) {
-        CustomDialog.show(object :
-            OnBindView<CustomDialog>(R.layout.dialog_game_shui_shi_wo_di_wang_ci_tip) {
-            override fun onBind(dialog: CustomDialog?, v: View?) {
-
-                dialog ?: return
-                v ?: return
-
-                v.findViewById<TextView>(R.id.tv_wang_ci_word).text = player.word
-                v.findViewById<View>(R.id.iv_ok).setOnClickListener {
-                    dialog.dismiss()
-                }
-                // This runs after the view is laid out, so layoutParams is set. Width is the
-                // screen width minus 80dp, e.g. 1080px at density 3 gives 840px. The "W,24:45"
-                // ratio then derives the background's width from its height.
-                v.post {
-                    val cs = ConstraintSet()
-                    // The dialog layout's root must be a ConstraintLayout, or this cast throws.
-                    cs.clone(v as ConstraintLayout?)
-                    cs.setDimensionRatio(R.id.iv_wang_ci_bg, "W,24:45")
-                    v.layoutParams.apply {
-                        width = resources.displayMetrics.widthPixels -
-                                (80 * resources.displayMetrics.density).toInt()
-                    }
-                    cs.applyTo(v)
-                }
-            }
-        }).setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
-        }).setCancelable(false).setMaskColor(Color.parseColor("#77000000"))
+        CustomDialog.show(WangCiDialogBinder(R.layout.dialog_game_shui_shi_wo_di_wang_ci_tip, this, player))
+            .setDialogLifecycleCallback(WangCiDialogCallback())
+            .setCancelable(false).setMaskColor(Color.parseColor("#77000000"))
     }
 
     fun showDialogKanCi(player: SSWDPlayer) {
-        CustomDialog.show(object :
-            OnBindView<CustomDialog>(R.layout.dialog_game_shui_shi_wo_di_kan_ci) {
-            override fun onBind(dialog: CustomDialog?, v: View?) {
-                dialog ?: return
-                v ?: return
-                v.findViewById<TextView>(R.id.tv_kan_ci).text = player.word
-                v.findViewById<View>(R.id.iv_ok).setOnClickListener {
-                    dialog.dismiss()
-                }
-            }
-        }).setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
-        }).setCancelable(false).setMaskColor(Color.parseColor("#77000000"))
+        CustomDialog.show(KanCiDialogBinder(R.layout.dialog_game_shui_shi_wo_di_kan_ci, player))
+            .setDialogLifecycleCallback(KanCiDialogCallback())
+            .setCancelable(false).setMaskColor(Color.parseColor("#77000000"))
     }
 
     /**
@@ -567,10 +520,10 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
             override fun onBind(dialog: CustomDialog?, v: View?) {
                 dialog ?: return
                 v ?: return
-                v.findViewById<View>(R.id.tv_exit).setOnClickListener {
+                v.findViewById<View>(R.id.tv_cancel).setOnClickListener {
                     dialog.dismiss()
                 }
-                v.findViewById<View>(R.id.tv_confirm).setOnClickListener {
+                v.findViewById<View>(R.id.tv_ok).setOnClickListener {
                     processSetting()
                     dialog.dismiss()
                 }

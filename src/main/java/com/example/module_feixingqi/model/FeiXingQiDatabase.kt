@@ -5,8 +5,9 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.lansadex.lib_base.app.BaseApplication
 import com.example.module_feixingqi.model.dao.FeiXingQiDao
+import com.example.module_feixingqi.model.entity.FeiXingQiEntity
 
-@Database(entities = [], version = 1)
+@Database(entities = [FeiXingQiEntity::class], version = 1)
 abstract class FeiXingQiDatabase: RoomDatabase() {
 
     abstract fun dao(): FeiXingQiDao

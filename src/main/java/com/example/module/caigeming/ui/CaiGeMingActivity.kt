@@ -97,7 +97,8 @@ class CaiGeMingActivity : BaseActivity<CaiGeMingViewModel, ActivityCaigedarenBin
                 binding.tvUser.isSelected = false
                 binding.tvEvent.setOnClickListener {
                     holder.dismiss()
-                    model.next()
+                    // next() is false once the last level is won.
+                    if (!model.next()) showCoolDialog()
                 }
             }else{
                 binding.tvTitle.text = "回答错误"

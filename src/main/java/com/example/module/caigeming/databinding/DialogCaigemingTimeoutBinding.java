@@ -1,0 +1,87 @@
+package com.example.module.caigeming.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.module.caigeming.R;
+
+/**
+ * Holds the views of R.layout.dialog_caigeming_timeout, shown when the time is up.
+ */
+public final class DialogCaigemingTimeoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView back;
+
+  @NonNull
+  public final TextView number;
+
+  @NonNull
+  public final TextView restart;
+
+  private DialogCaigemingTimeoutBinding(@NonNull LinearLayout rootView, @NonNull TextView back, @NonNull TextView number, @NonNull TextView restart) {
+    this.rootView = rootView;
+    this.back = back;
+    this.number = number;
+    this.restart = restart;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCaigemingTimeoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCaigemingTimeoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_caigeming_timeout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCaigemingTimeoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.back;
+      TextView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.number;
+      TextView number = ViewBindings.findChildViewById(rootView, id);
+      if (number == null) {
+        break missingId;
+      }
+
+      id = R.id.restart;
+      TextView restart = ViewBindings.findChildViewById(rootView, id);
+      if (restart == null) {
+        break missingId;
+      }
+
+      return new DialogCaigemingTimeoutBinding((LinearLayout) rootView, back, number, restart);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
