@@ -40,4 +40,16 @@ abstract class BaseRvAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerView.Ada
     protected open fun onItemClick(position: Int) {
         onClickListener2?.invoke(data[position], position)
     }
+
+    /**
+     * Rebinds [position] after its selection changed, in the same item view, so what the screen set
+     * on that view itself (such as disabling it) stays.
+     */
+    protected fun notifySelectionChanged(position: Int) {
+        if (position in data.indices) notifyItemChanged(position, SELECTION)
+    }
+
+    private companion object {
+        const val SELECTION = "selection"
+    }
 }

@@ -18,8 +18,8 @@ class BaseRvSelectAdapter<T>(
         set(value) {
             val old = field
             field = value
-            if (old in data.indices) notifyItemChanged(old)
-            if (value in data.indices) notifyItemChanged(value)
+            notifySelectionChanged(old)
+            notifySelectionChanged(value)
         }
 
     fun clearSelections() {

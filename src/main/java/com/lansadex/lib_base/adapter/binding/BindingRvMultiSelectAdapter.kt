@@ -15,12 +15,12 @@ abstract class BindingRvMultiSelectAdapter<T, VB : ViewBinding> : BindingRvAdapt
 
     fun selectItem(position: Int) {
         selectedPositions.add(position)
-        notifyItemChanged(position)
+        notifySelectionChanged(position)
     }
 
     fun unSelectItem(position: Int) {
         selectedPositions.remove(position)
-        notifyItemChanged(position)
+        notifySelectionChanged(position)
     }
 
     @SuppressLint("NotifyDataSetChanged")

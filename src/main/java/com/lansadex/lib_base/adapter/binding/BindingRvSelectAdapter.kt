@@ -14,8 +14,8 @@ abstract class BindingRvSelectAdapter<T, VB : ViewBinding> : BindingRvAdapter<T,
     fun setSelectItem(position: Int) {
         val old = selectedPosition
         selectedPosition = position
-        if (old in data.indices) notifyItemChanged(old)
-        if (position in data.indices) notifyItemChanged(position)
+        notifySelectionChanged(old)
+        notifySelectionChanged(position)
     }
 
     override fun onItemClick(position: Int) {
