@@ -53,7 +53,7 @@ class CaiGeMingViewModel : BaseViewModel() {
         val player = player ?: return
         if (!prepared) return
         player.seekTo(0)
-        start()
+        startPlaying()
     }
 
     /** Starts over from the first level. */
@@ -65,7 +65,7 @@ class CaiGeMingViewModel : BaseViewModel() {
     fun playOrPause() {
         val player = player ?: return
         if (!prepared) return
-        if (player.isPlaying) pause() else start()
+        if (player.isPlaying) pause() else startPlaying()
     }
 
     fun pause() {
@@ -79,7 +79,7 @@ class CaiGeMingViewModel : BaseViewModel() {
     }
 
     fun resume() {
-        if (pausedWhilePlaying) start()
+        if (pausedWhilePlaying) startPlaying()
     }
 
     fun release() {
@@ -95,12 +95,12 @@ class CaiGeMingViewModel : BaseViewModel() {
 
     private fun play(data: MediaData) {
         release()
-        player = MediaPlayer().apply {
+        MediaPlayer().also { player = it }.apply {
             setDataSource(context, Uri.parse("android.resource://${context.packageName}/raw/${data.audio}"))
             setOnPreparedListener {
                 prepared = true
                 mediaPlayListener?.onPrepared(data, current + 1, levels.size)
-                start()
+                startPlaying()
             }
             setOnCompletionListener {
                 timeJob?.cancel()
@@ -110,7 +110,7 @@ class CaiGeMingViewModel : BaseViewModel() {
         }
     }
 
-    private fun start() {
+    private fun startPlaying() {
         val player = player ?: return
         pausedWhilePlaying = false
         player.start()
