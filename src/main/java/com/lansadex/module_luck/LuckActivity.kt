@@ -21,6 +21,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import java.io.IOException
 
 class LuckActivity : BaseActivity<BaseViewModel, ActivityLuckBinding>(ActivityLuckBinding::inflate) {
 
@@ -69,13 +72,14 @@ class LuckActivity : BaseActivity<BaseViewModel, ActivityLuckBinding>(ActivityLu
                 val binding = DialogResultBinding.bind(v)
                 binding.result.text = result
 
+                // Until the questions have loaded (or when they could not be), a toast says so.
                 binding.daMaoXian.setOnClickListener {
-                    showQuestionDialog("大冒险", dareData.random())
+                    dareData.randomOrNull()?.let { showQuestionDialog("大冒险", it) } ?: showToast(NO_QUESTIONS)
                     dialog.dismiss()
                 }
 
                 binding.zhenXinHua.setOnClickListener {
-                    showQuestionDialog("真心话", truthData.random())
+                    truthData.randomOrNull()?.let { showQuestionDialog("真心话", it) } ?: showToast(NO_QUESTIONS)
                     dialog.dismiss()
                 }
             }
@@ -155,16 +159,26 @@ class LuckActivity : BaseActivity<BaseViewModel, ActivityLuckBinding>(ActivityLu
                     else -> emptyList()
                 }
 
-                // Files are fetched one after another and their lines are appended in list order.
-                urls.forEach { u -> list.addAll(fetchData("$GAME_URL${u}"))}
+                // Files are fetched one after another and their lines are appended in list order; a
+                // file that fails to load (no network, a server error) adds none.
+                urls.forEach { u ->
+                    try {
+                        list.addAll(fetchData("$GAME_URL${u}"))
+                    } catch (e: IOException) {
+                    } catch (e: HttpException) {
+                    }
+                }
             }
-            // Replace the questions of the previous load so modes don't mix
-            if (type == "truth") {
-                truthData.clear()
-                truthData.addAll(list)
-            } else {
-                dareData.clear()
-                dareData.addAll(list)
+            // Replace the questions of the previous load so modes don't mix, on the main thread,
+            // which reads them
+            withContext(Dispatchers.Main) {
+                if (type == "truth") {
+                    truthData.clear()
+                    truthData.addAll(list)
+                } else {
+                    dareData.clear()
+                    dareData.addAll(list)
+                }
             }
         }
     }
@@ -186,5 +200,7 @@ val GameMode = listOf(
     Pair("火辣模式","火辣而敏感的模式，未成年人禁止进入。"),
     Pair("混合模式","所有的话题和挑战随机出现，让你一次体验够。")
 )
+
+private const val NO_QUESTIONS = "题目还未加载，请检查网络后重试"
 
 var GAME_URL = "https://assets.example/resource/真心话大冒险2/Chinese/"

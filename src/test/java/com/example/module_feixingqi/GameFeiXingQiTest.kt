@@ -1,5 +1,6 @@
 package com.example.module_feixingqi
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -72,6 +73,36 @@ class GameFeiXingQiTest {
         val nv = board.window.decorView.findViewById<View>(R.id.iv_player_nv)
         assertEquals(listOf(0f, 0f, 1f), listOf(nan.translationX, nan.translationY, nan.alpha))
         assertEquals(0f, nv.translationY)
+    }
+
+    @Test
+    fun deletingARuleKeepsEditsAndTheLastRule() {
+        val editor = Robolectric.buildActivity(GameFeiXingQiTaskActivity::class.java).setup().get()
+        val rv = editor.binding.rv
+        val etv = rv.getChildAt(1).findViewById<EditText>(R.id.etv)
+        etv.requestFocus()
+        etv.setText("亲一下")
+        repeat(5) {
+            rv.getChildAt(0).findViewById<View>(R.id.iv_delete).performClick()
+            idle()
+            if (it == 0) assertEquals("亲一下", rv.getChildAt(0).findViewById<EditText>(R.id.etv).text.toString())
+        }
+        assertEquals(1, rv.childCount)
+        assertEquals("您不能删除最后一条规则了，如果您想使用默认规则，请清空所有自定义规则的内容，再点击保存规则。",
+            ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun recreatedBoardKeepsItsTasks() {
+        GameFeiXingQiActivity.start(null, listOf("亲一下"))
+        val state = Bundle()
+        Robolectric.buildActivity(GameFeiXingQiActivity::class.java).setup().saveInstanceState(state)
+        // The process was killed: the companion's list is gone, the saved state is not.
+        GameFeiXingQiActivity.task = listOf()
+        val board = Robolectric.buildActivity(GameFeiXingQiActivity::class.java).setup(state).get()
+        board.showTask(1)
+        idle()
+        assertEquals("亲一下", board.topDialog().findViewById<TextView>(R.id.tv_content).text)
     }
 
     @Test

@@ -52,6 +52,19 @@ class LuckActivityTest {
     }
 
     @Test
+    fun failedLoadLeavesNoQuestionsAndNoCrash() {
+        val luck = Robolectric.buildActivity(LuckActivity::class.java).setup()
+        TestHost.idleUntil { luck.get().truthData.isNotEmpty() && luck.get().dareData.isNotEmpty() }
+        GAME_URL += "missing/"
+        luck.pause().resume()
+        TestHost.idleUntil { luck.get().truthData.isEmpty() && luck.get().dareData.isEmpty() }
+        spin(luck.get())
+        luck.get().topDialog().findViewById<TextView>(R.id.zhen_xin_hua).performClick()
+        idle()
+        assertEquals("题目还未加载，请检查网络后重试", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun namesEditorSaveRules() {
         fun open() = Robolectric.buildActivity(AddItemActivity::class.java).setup().get()
         fun save(activity: AddItemActivity) = activity.binding.save.performClick().let { idle(); ShadowToast.getTextOfLatestToast() }

@@ -28,6 +28,7 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
     ActivityGameShuiShiWoDiBinding::inflate) {
 
     private val players = mutableListOf<SSWDPlayer>()
+    private var wordWatchersAdded = false
 
     override fun initView() {
         processSetting()
@@ -45,48 +46,52 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
             lPlaying.visibility = View.GONE
             scrollViewEnd.visibility = View.GONE
 
-            etvWoDiCi.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(
-                    s: CharSequence?,
-                    start: Int,
-                    count: Int,
-                    after: Int
-                ) {
-                }
+            // Added on the first setup only; a restart shows the setup again with them in place.
+            if (!wordWatchersAdded) {
+                wordWatchersAdded = true
+                etvWoDiCi.addTextChangedListener(object : TextWatcher {
+                    override fun beforeTextChanged(
+                        s: CharSequence?,
+                        start: Int,
+                        count: Int,
+                        after: Int
+                    ) {
+                    }
 
-                override fun onTextChanged(
-                    s: CharSequence?,
-                    start: Int,
-                    before: Int,
-                    count: Int
-                ) {
-                }
+                    override fun onTextChanged(
+                        s: CharSequence?,
+                        start: Int,
+                        before: Int,
+                        count: Int
+                    ) {
+                    }
 
-                override fun afterTextChanged(s: Editable?) {
-                    updateClearState()
-                }
-            })
-            etvPingMinCi.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(
-                    s: CharSequence?,
-                    start: Int,
-                    count: Int,
-                    after: Int
-                ) {
-                }
+                    override fun afterTextChanged(s: Editable?) {
+                        updateClearState()
+                    }
+                })
+                etvPingMinCi.addTextChangedListener(object : TextWatcher {
+                    override fun beforeTextChanged(
+                        s: CharSequence?,
+                        start: Int,
+                        count: Int,
+                        after: Int
+                    ) {
+                    }
 
-                override fun onTextChanged(
-                    s: CharSequence?,
-                    start: Int,
-                    before: Int,
-                    count: Int
-                ) {
-                }
+                    override fun onTextChanged(
+                        s: CharSequence?,
+                        start: Int,
+                        before: Int,
+                        count: Int
+                    ) {
+                    }
 
-                override fun afterTextChanged(s: Editable?) {
-                    updateClearState()
-                }
-            })
+                    override fun afterTextChanged(s: Editable?) {
+                        updateClearState()
+                    }
+                })
+            }
 
             ivYouXiRenShuAdd.setOnClickListener {
                 updateYouXiRenShu(1)
@@ -140,7 +145,7 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
                 if (woDiCi.isEmpty() && pingMinCi.isEmpty()) {
                     // No words entered: pick a random pair from the bundled thesaurus
                     val jsonString =
-                        BufferedReader(InputStreamReader(assets?.open("thesaurus.json"))).readText()
+                        BufferedReader(InputStreamReader(assets?.open("thesaurus.json"))).use { it.readText() }
                     // The TypeToken keeps the generic list type so Gson can build SSWDWord items.
                     val type: Type = object : TypeToken<List<SSWDWord?>?>() {}.type
                     val words: List<SSWDWord> = Gson().fromJson(jsonString, type)

@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.graphics.Path
 import android.graphics.PathMeasure
 import android.graphics.drawable.AnimationDrawable
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.LinearInterpolator
@@ -79,6 +80,18 @@ class GameFeiXingQiActivity :
         getBinding().lControl.setOnClickListener {
             randomTouZi()
         }
+    }
+
+    // The task list lives in the companion, so it is kept in the saved state for a recreated
+    // screen after the process was killed.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.getStringArrayList("task")?.let { task = it }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList("task", ArrayList(task))
     }
 
     override fun onDestroy() {

@@ -61,7 +61,7 @@ class GameFeiXingQiTaskActivity: BaseActivity<FeiXingQiViewModel, ActivtiyGameFe
                 binding.tvTitle.text = "规则" + (holder.bindingAdapterPosition + 1) + ":"
                 binding.etv.setText(item)
 
-                // Resolves to the adapter's own removeData
+                // The activity's removeData: it keeps the last row and commits the focused edit first
                 binding.ivDelete.setOnClickListener {
                     removeData(holder.bindingAdapterPosition)
                 }

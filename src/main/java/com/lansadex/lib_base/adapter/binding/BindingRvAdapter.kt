@@ -1,6 +1,5 @@
 package com.lansadex.lib_base.adapter.binding
 
-import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.lansadex.lib_base.adapter.BaseRvAdapter
@@ -13,12 +12,6 @@ abstract class BindingRvAdapter<T, VB : ViewBinding> : BaseRvAdapter<T, BaseBind
     abstract fun onBind(holder: BaseBindingHolder<VB>, item: T)
 
     abstract fun getItemBinding(parent: ViewGroup): VB
-
-    @SuppressLint("NotifyDataSetChanged")
-    fun removeData(position: Int) {
-        data.removeAt(position)
-        notifyDataSetChanged()
-    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BaseBindingHolder(getItemBinding(parent))
 

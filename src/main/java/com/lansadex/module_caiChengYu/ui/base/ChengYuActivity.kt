@@ -137,7 +137,7 @@ class ChengYuActivity : BaseActivity<BaseViewModel, ActivityCaiChengYuBinding>(A
                     answerAdapter.data[prevAnswerPosition] = answerAdapter.data[prevAnswerPosition].
                         copy(first = if (answerAdapter.data[prevAnswerPosition].second ==
                             chengYuData.answer.trim()[prevAnswerPosition].toString()) 1 else 2)
-                    answerAdapter.notifyItemChanged(currentAnswerPosition)
+                    answerAdapter.notifyItemChanged(prevAnswerPosition)
 
                     positionMap[prevAnswerPosition]?.let {
 
