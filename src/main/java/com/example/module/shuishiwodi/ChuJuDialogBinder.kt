@@ -15,10 +15,7 @@ class ChuJuDialogBinder(
     private val callback: () -> Unit
 ) : OnBindView<CustomDialog>(res) {
     override fun onBind(dialog: CustomDialog, v: View) {
-        // The view binding is created through its generated static bind(View) method
-        val bind = DialogGameShuiShiWoDiChuJuBinding::class.java
-            .getMethod("bind", View::class.java)
-            .invoke(null, v) as DialogGameShuiShiWoDiChuJuBinding
+        val bind = DialogGameShuiShiWoDiChuJuBinding.bind(v)
         // Both buttons share this holder, so each one closes this same dialog.
         val holder = DialogUtils.DialogHolder(ChuJuDismissAction(dialog))
 

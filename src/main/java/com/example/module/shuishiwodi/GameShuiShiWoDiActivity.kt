@@ -326,7 +326,7 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
             val adapter =
                 AdapterUtils.createBindingAdapter<ItemGameShuiShiWoDiPlayingBinding, SSWDPlayer> { itemBinding, player, _ ->
                     itemBinding.ivPlayer.setImageResource(
-                        if (isSelectPlayer && !player.isSelected) player.number else player.icon
+                        if (isSelectPlayer && !player.isSelected) player.numberPic else player.icon
                     )
                     itemBinding.tvName.text = player.numberText
                     itemBinding.root.alpha = if (player.isOut) 0.5f else 1f
@@ -350,7 +350,7 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
                     if (!player.isSelected) {
                         showDialogKanCi(player)
                         player.isSelected = true
-                        val remainList = adapter.data.filter { !(it as SSWDPlayer).isSelected }
+                        val remainList = adapter.data.filter { !it.isSelected }
                         if (remainList.isEmpty()) {
                             isSelectPlayer = false
                             tvPlayingTip.text = "点击查看，长按出局"

@@ -11,10 +11,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
  */
 class KanCiDialogBinder(res: Int, private val player: SSWDPlayer): OnBindView<CustomDialog>(res) {
     override fun onBind(dialog: CustomDialog, v: View) {
-        // The view binding is created through its generated static bind(View) method
-        val bind = DialogGameShuiShiWoDiKanCiBinding::class.java
-            .getMethod("bind", View::class.java)
-            .invoke(null, v) as DialogGameShuiShiWoDiKanCiBinding
+        val bind = DialogGameShuiShiWoDiKanCiBinding.bind(v)
 
         val holder = DialogUtils.DialogHolder(KanCiDismissAction(dialog))
 

@@ -5,7 +5,7 @@ package com.example.module.shuishiwodi
  */
 data class SSWDPlayer(
     val icon: Int,
-    val number: Int,
+    val numberPic: Int,
     val numberText: String,
     val word: String,
     val role: SSWDPlayerRole,

@@ -15,10 +15,7 @@ class WangCiDialogBinder(
     private val player: SSWDPlayer
 ) : OnBindView<CustomDialog>(res) {
     override fun onBind(dialog: CustomDialog, v: View) {
-        // The view binding is created through its generated static bind(View) method
-        val bind = DialogGameShuiShiWoDiWangCiTipBinding::class.java
-            .getMethod("bind", View::class.java)
-            .invoke(null, v) as DialogGameShuiShiWoDiWangCiTipBinding
+        val bind = DialogGameShuiShiWoDiWangCiTipBinding.bind(v)
 
         val holder = DialogUtils.DialogHolder(WangCiDismissAction(dialog))
 

@@ -1,7 +1,6 @@
 package com.example.module.shuishiwodi
 
 import android.view.View
-import android.widget.TextView
 import com.lansadex.lib_base.utils.DialogUtils
 
 class WangCiOkClickListener(
@@ -10,7 +9,6 @@ class WangCiOkClickListener(
     private val player: SSWDPlayer
 ): View.OnClickListener {
     override fun onClick(v: View?) {
-        v as TextView
         // This dialog is dismissed first, and only then is player's KanCi dialog shown.
         holder.dismiss()
         activity.showDialogKanCi(player)
