@@ -36,8 +36,7 @@ class AddItemActivity : BaseActivity<BaseViewModel, ActivityAddItemBinding>(Acti
 			// stale watcher from writing past the end.
 			val customTextWatcher = CustomTextWatcher(pos) { index, text ->
 				if (index < data.size) {
-					val list = data
-					list[index] = text
+					data[index] = text
 				}
 			}
 			// 先移除旧的监听

@@ -42,7 +42,7 @@ class LuckPanView : View {
     /**
      * 每个转盘item占的角度
      */
-    private var mItemAnge: Float = 0f
+    private var mItemAngle: Float = 0f
 
     /**
      * 转盘数据
@@ -126,7 +126,7 @@ class LuckPanView : View {
         // This is half an item in whole degrees: 6 items give 30, and 7 give 25. Items must be
         // non-empty, since integer division by zero throws here.
         mOffsetAngle = (360 / items.size / 2).toFloat()
-        mItemAnge = 360f / mItems.size
+        mItemAngle = 360f / mItems.size
         // Resets the view so that it matches mStartAngle, which is zero again.
         rotation = 0f
         invalidate()
@@ -155,7 +155,7 @@ class LuckPanView : View {
         // This must be a valid index into mItems, because the end listener reads mItems at it.
         mLuckNum = luckNumber
         //旋转角度要与上一次保持连续，否则会逆时针归零旋转。
-        val rotationThisTime: Float = (360f * mRepeatCount + mItemAnge * luckNumber + mStartAngle % 360)
+        val rotationThisTime: Float = (360f * mRepeatCount + mItemAngle * luckNumber + mStartAngle % 360)
         objectAnimator = ObjectAnimator.ofFloat(
             this,
             "rotation",
@@ -187,7 +187,7 @@ class LuckPanView : View {
         mTextPaths.clear()
         for (i in mItems.indices) {
             val path = Path()
-            path.addArc(rectFStr, i * mItemAnge, mItemAnge)
+            path.addArc(rectFStr, i * mItemAngle, mItemAngle)
             mTextPaths.add(path)
         }
     }
@@ -255,7 +255,7 @@ class LuckPanView : View {
 
     private fun calculateTextSizeForItem(item: String): Float {
         // This is half the arc length at mRadius: 60 degrees at a radius of 336 gives about 176.
-        val availableWidth = mItemAnge * Math.PI * mRadius / 360
+        val availableWidth = mItemAngle * Math.PI * mRadius / 360
         var textSize = 45f // 初始文本大小
         mPaintItemStr.textSize = textSize
         // 逐步减小文本大小直到它适合弧长度
@@ -281,11 +281,11 @@ class LuckPanView : View {
     private fun drawPanItem(canvas: Canvas) {
         // True for an even count, which alternates two colours. Otherwise the colours cycle
         // through three.
-        val isOdd = mItems.size % 2 == 0 // 判断是否是偶数
+        val isEven = mItems.size % 2 == 0 // 判断是否是偶数
         var startAngle = 0f
         for (i in 1..mItems.size) {
             val color: Int
-            if (isOdd) {
+            if (isEven) {
                 color = if (i % 2 == 1) {
                     Color.parseColor(COLOR1)
                 } else {
@@ -309,9 +309,9 @@ class LuckPanView : View {
 
             mPaintArc.color = color
             // Stroke style with useCenter draws each sector's outline, including both radii.
-            canvas.drawArc(rectFPan, startAngle, mItemAnge, true, mPaintArc)
+            canvas.drawArc(rectFPan, startAngle, mItemAngle, true, mPaintArc)
             //角度累积值，每次偏移一个item的角度
-            startAngle += mItemAnge
+            startAngle += mItemAngle
             calculateAngles()
         }
     }
