@@ -71,8 +71,7 @@ class GameFeiXingQiActivity :
     private var animator: ValueAnimator? = null
 
     override fun initView() {
-        val titleBar = getBinding().titleBar
-        setTopView(titleBar)
+        setTopView(getBinding().titleBar)
         initGameContent()
         initPlayerPosition()
         initTouZi()
@@ -278,7 +277,7 @@ class GameFeiXingQiActivity :
                 val distance = pathMeasure.length
                 val position = FloatArray(2)
                 val tangent = FloatArray(2)
-                pathMeasure.getPosTan(distance * progress, position, tangent);
+                pathMeasure.getPosTan(distance * progress, position, tangent)
 
                 playerIv.translationX = position[0]
                 playerIv.translationY = position[1]

@@ -32,20 +32,20 @@ class GameFeiXingQiTaskActivity: BaseActivity<FeiXingQiViewModel, ActivtiyGameFe
             // Dropping focus makes the focused row write its text into source before blank rules
             // are filtered out.
             binding.rv.clearFocus()
-            val listone = source.filter {
+            val rules = source.filter {
                 it.length > 0
             }
             // The list is saved even when empty, so the next visit shows five blank rules again.
-            MMKVUtils.save("GameFeiXingQiTask", Gson().toJson(listone))
+            MMKVUtils.save("GameFeiXingQiTask", Gson().toJson(rules))
 
             // If no rule has text, the view model's default rules are used instead.
-            if (listone.isEmpty()){
+            if (rules.isEmpty()){
                 model.getData {
                     showToast("已为您随机加载默认规则")
                     GameFeiXingQiActivity.start(this, it)
                 }
             }else{
-                GameFeiXingQiActivity.start(this, listone)
+                GameFeiXingQiActivity.start(this, rules)
             }
         }
 
@@ -68,8 +68,8 @@ class GameFeiXingQiTaskActivity: BaseActivity<FeiXingQiViewModel, ActivtiyGameFe
 
                 // Edits reach source only when a row loses focus, so every list change clears
                 // focus first.
-                binding.etv.setOnFocusChangeListener { view, b ->
-                    if (!b) source[holder.bindingAdapterPosition] = binding.etv.text.toString()
+                binding.etv.setOnFocusChangeListener { _, hasFocus ->
+                    if (!hasFocus) source[holder.bindingAdapterPosition] = binding.etv.text.toString()
                 }
             }
 
@@ -84,9 +84,9 @@ class GameFeiXingQiTaskActivity: BaseActivity<FeiXingQiViewModel, ActivtiyGameFe
     }
 
     private fun loadBaseSource(){
-        val temp = Gson().fromJson<List<String>>(MMKVUtils.get("GameFeiXingQiTask", "[]"), object : TypeToken<List<String>>(){}.type)
+        val saved = Gson().fromJson<List<String>>(MMKVUtils.get("GameFeiXingQiTask", "[]"), object : TypeToken<List<String>>(){}.type)
         // A missing key reads as "[]"; an empty list becomes five blank rules.
-        source.addAll(temp.ifEmpty {
+        source.addAll(saved.ifEmpty {
             listOf("", "", "", "", "")
         })
         adapter.setNewData(source)

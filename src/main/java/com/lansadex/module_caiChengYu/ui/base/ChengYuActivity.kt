@@ -97,12 +97,11 @@ class ChengYuActivity : BaseActivity<BaseViewModel, ActivityCaiChengYuBinding>(A
         answerAdapter = object : BindingRvSelectAdapter<Pair<Int, String>, ItemCaiChengYuAnswerBinding>() {
             override fun onBind(holder: BaseBindingHolder<ItemCaiChengYuAnswerBinding>, item: Pair<Int, String>) {
                 val isSelected = isSelected(holder.bindingAdapterPosition)
-                val itemData = item
                 with(holder.binding) {
                     itemText.isSelected = isSelected
-                    itemText.text = itemData.second
+                    itemText.text = item.second
                     itemText.setBackgroundResource(
-                        when(itemData.first) {
+                        when(item.first) {
                             1 -> R.mipmap.icon_xuanduile
 
 
@@ -122,13 +121,11 @@ class ChengYuActivity : BaseActivity<BaseViewModel, ActivityCaiChengYuBinding>(A
             // 处理上一个选中
             prevAnswerPosition = currentAnswerPosition
 
-            val prev = prevAnswerPosition
-
             // 处理当前选中
             currentAnswerPosition = position
 
 
-            if (prev != -1) {
+            if (prevAnswerPosition != -1) {
 
                 // Only a slot that holds a character is graded again when focus leaves it; an
                 // empty slot keeps state 0.
