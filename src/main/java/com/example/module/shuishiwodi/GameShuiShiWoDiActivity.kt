@@ -28,9 +28,53 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
     ActivityGameShuiShiWoDiBinding::inflate) {
 
     private val players = mutableListOf<SSWDPlayer>()
-    private var wordWatchersAdded = false
 
     override fun initView() {
+        // The word watchers are added once here; processSetting runs again on every restart.
+        binding.apply {
+            etvWoDiCi.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+                }
+
+                override fun onTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
+                ) {
+                }
+
+                override fun afterTextChanged(s: Editable?) {
+                    updateClearState()
+                }
+            })
+            etvPingMinCi.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+                }
+
+                override fun onTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
+                ) {
+                }
+
+                override fun afterTextChanged(s: Editable?) {
+                    updateClearState()
+                }
+            })
+        }
         processSetting()
     }
 
@@ -45,53 +89,6 @@ class GameShuiShiWoDiActivity : BaseActivity<BaseViewModel, ActivityGameShuiShiW
             scrollViewSetting.visibility = View.VISIBLE
             lPlaying.visibility = View.GONE
             scrollViewEnd.visibility = View.GONE
-
-            // Added on the first setup only; a restart shows the setup again with them in place.
-            if (!wordWatchersAdded) {
-                wordWatchersAdded = true
-                etvWoDiCi.addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(
-                        s: CharSequence?,
-                        start: Int,
-                        count: Int,
-                        after: Int
-                    ) {
-                    }
-
-                    override fun onTextChanged(
-                        s: CharSequence?,
-                        start: Int,
-                        before: Int,
-                        count: Int
-                    ) {
-                    }
-
-                    override fun afterTextChanged(s: Editable?) {
-                        updateClearState()
-                    }
-                })
-                etvPingMinCi.addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(
-                        s: CharSequence?,
-                        start: Int,
-                        count: Int,
-                        after: Int
-                    ) {
-                    }
-
-                    override fun onTextChanged(
-                        s: CharSequence?,
-                        start: Int,
-                        before: Int,
-                        count: Int
-                    ) {
-                    }
-
-                    override fun afterTextChanged(s: Editable?) {
-                        updateClearState()
-                    }
-                })
-            }
 
             ivYouXiRenShuAdd.setOnClickListener {
                 updateYouXiRenShu(1)
